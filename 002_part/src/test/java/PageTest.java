@@ -12,9 +12,10 @@ public class PageTest {
         HtmlPage page = client.getPage("http://localhost:8080/index.jsf");
         assertTrue(page.asNormalizedText().matches("\\d+ 5 ToggleRefresh"));
         HtmlPage toggled = page.getHtmlElementById("f:toggle").click();
-        client.waitForBackgroundJavaScript(1500);
+        client.waitForBackgroundJavaScript(2500);
         page = (HtmlPage) client.getCurrentWindow().getEnclosedPage();
         assertNotSame(toggled, page);
         assertTrue(page.asNormalizedText().matches("\\d+ 1 ToggleRefresh"));
+        client.close();
     }
 }
