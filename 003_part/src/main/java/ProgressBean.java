@@ -1,14 +1,14 @@
 import javax.faces.bean.ManagedBean;
-import javax.faces.bean.RequestScoped;
+import javax.faces.bean.SessionScoped;
 
 import org.zenlazo.application.PushRenderer;
 
 @ManagedBean(name="progressBean")
-@RequestScoped
+@SessionScoped
 public class ProgressBean   {
 
     /**
-     * Request scoped, so each request gets a fresh bean and progress starts at 0.
+     * Session scoped, so the renders that a push brings read the started state.
      */
     int progress;
 

@@ -1,6 +1,6 @@
 import static org.junit.Assert.*;
 
-import java.io.File;
+import java.io.*;
 
 import org.junit.Test;
 
