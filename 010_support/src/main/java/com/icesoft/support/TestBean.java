@@ -63,7 +63,7 @@ public class TestBean implements Serializable {
         return included;
     }
 
-    public void setIncluded(boolean toggle) {
-        this.included = toggle;
+    public void setIncluded(boolean included) {
+        this.included = included;
     }
 }
